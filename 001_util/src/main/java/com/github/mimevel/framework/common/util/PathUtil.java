@@ -14,7 +14,6 @@ public class PathUtil {
      * @return Combined file path.
      */
     public static String join(String base, String path) {
-        File file = new File(base, path);
-        return file.getPath();
+        return new File(base, path).getPath();
     }
 }
